@@ -62,7 +62,6 @@ public class BindingsTest {
     assertSetText(binding.adBody, root, R.id.ad_body);
     assertSetText(binding.adCallToAction, root, R.id.ad_call_to_action);
     assertSame(binding.textView2, root.findViewById(R.id.textView2));
-    binding.adStars.setRating(4f);
     assertSame(binding.adStars, root.findViewById(R.id.ad_stars));
     assertSame(binding.adAppIcon, root.findViewById(R.id.ad_app_icon));
     assertSame(binding.cardIcon, binding.adAppIcon.getParent());
