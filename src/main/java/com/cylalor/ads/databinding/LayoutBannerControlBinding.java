@@ -82,12 +82,11 @@ public final class LayoutBannerControlBinding implements ViewBinding {
         break missingId;
       }
 
-      // No lookup is needed, because the root carries the ll_ads view.
+      // No lookup is needed, because the root carries the ll_ads view. Throws ClassCastException
+      // if the root is not a RelativeLayout.
       RelativeLayout llAds = (RelativeLayout) rootView;
 
-      // Throws ClassCastException if the root is not a RelativeLayout.
-      return new LayoutBannerControlBinding((RelativeLayout) rootView, bannerContainer, flShimemr,
-          llAds);
+      return new LayoutBannerControlBinding(llAds, bannerContainer, flShimemr, llAds);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

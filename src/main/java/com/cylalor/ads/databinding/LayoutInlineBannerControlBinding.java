@@ -82,12 +82,11 @@ public final class LayoutInlineBannerControlBinding implements ViewBinding {
         break missingId;
       }
 
-      // llAds needs no lookup, because it is the root itself.
+      // llAds needs no lookup, because it is the root itself. Throws ClassCastException if the
+      // root is not a RelativeLayout.
       RelativeLayout llAds = (RelativeLayout) rootView;
 
-      // Throws ClassCastException if the root is not a RelativeLayout.
-      return new LayoutInlineBannerControlBinding((RelativeLayout) rootView, bannerContainer,
-          flShimemr, llAds);
+      return new LayoutInlineBannerControlBinding(llAds, bannerContainer, flShimemr, llAds);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,6 +61,6 @@ public final class LoadFbBannerBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a ShimmerFrameLayout.
     ShimmerFrameLayout shimmerContainerBanner = (ShimmerFrameLayout) rootView;
 
-    return new LoadFbBannerBinding((ShimmerFrameLayout) rootView, shimmerContainerBanner);
+    return new LoadFbBannerBinding(shimmerContainerBanner, shimmerContainerBanner);
   }
 }
