@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -108,14 +109,20 @@ public class BindingsTest {
     assertSame(binding.spinKit, DialogPrepairLoadingAdsBinding.bind(root).spinKit);
   }
 
+  /** Both banner layouts: llAds is the root, and the two containers are its views. */
+  private static void assertBannerHandles(View root, RelativeLayout llAds,
+      FrameLayout bannerContainer, FrameLayout flShimemr) {
+    assertSame(root, llAds);
+    assertEquals(R.id.ll_ads, llAds.getId());
+    holdsChild(bannerContainer, root, R.id.banner_container);
+    holdsChild(flShimemr, root, R.id.fl_shimemr);
+  }
+
   @Test
   public void layoutBannerControl() {
     LayoutBannerControlBinding binding = LayoutBannerControlBinding.inflate(inflater, parent, true);
     View root = attached(binding);
-    assertSame(root, binding.llAds);
-    assertEquals(R.id.ll_ads, binding.llAds.getId());
-    holdsChild(binding.bannerContainer, root, R.id.banner_container);
-    holdsChild(binding.flShimemr, root, R.id.fl_shimemr);
+    assertBannerHandles(root, binding.llAds, binding.bannerContainer, binding.flShimemr);
     assertSame(binding.flShimemr, LayoutBannerControlBinding.bind(root).flShimemr);
   }
 
@@ -124,10 +131,7 @@ public class BindingsTest {
     LayoutInlineBannerControlBinding binding =
         LayoutInlineBannerControlBinding.inflate(inflater, parent, true);
     View root = attached(binding);
-    assertSame(root, binding.llAds);
-    assertEquals(R.id.ll_ads, binding.llAds.getId());
-    holdsChild(binding.bannerContainer, root, R.id.banner_container);
-    holdsChild(binding.flShimemr, root, R.id.fl_shimemr);
+    assertBannerHandles(root, binding.llAds, binding.bannerContainer, binding.flShimemr);
     assertSame(binding.flShimemr, LayoutInlineBannerControlBinding.bind(root).flShimemr);
   }
 
